@@ -1,0 +1,6 @@
+package core.app.base.config;
+
+public enum AdPlatform {
+    TOPON,
+    GROMORE
+}

@@ -1,0 +1,6 @@
+package core.app.base.config;
+
+public class ChannelConfig {
+
+    public static AdPlatform adPlatform = AdPlatform.GROMORE;
+}

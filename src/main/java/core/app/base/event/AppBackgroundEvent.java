@@ -1,0 +1,10 @@
+package core.app.base.event;
+
+public class AppBackgroundEvent {
+
+    public final boolean isBackground;
+
+    public AppBackgroundEvent(boolean isBackground) {
+        this.isBackground = isBackground;
+    }
+}

@@ -1,0 +1,18 @@
+package core.app.base.tools.util;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
+
+public class ProcessUtils {
+
+    public static boolean isMainProcess(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == Process.myPid()) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return false;
+    }
+}

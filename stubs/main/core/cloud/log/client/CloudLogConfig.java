@@ -1,0 +1,19 @@
+// Stand-in for the client of a cloud log service that can't be had here: its settings.
+package core.cloud.log.client;
+
+import android.content.Context;
+
+public class CloudLogConfig {
+
+    public final Context context;
+    public String endpoint;
+    public String secretId;
+    public String secretKey;
+    public String appId;
+    public String topicId;
+    public boolean debug;
+
+    public CloudLogConfig(Context context) {
+        this.context = context;
+    }
+}
