@@ -47,6 +47,7 @@ public class KSCustomerConfig extends MediationCustomInitLoader {
                                     @Override
                                     public void onSuccess() {
                                         LogUtils.e(TAG, "start success");
+                                        callInitSuccess();
 
                                     }
 
