@@ -1,4 +1,4 @@
-// Stand-in for the Windmill ad SDK: start succeeds and keeps what it is given for a test to see.
+// Stand-in for the Windmill ad SDK: start succeeds and keeps the app id and custom map for a test to see.
 package com.windmill.sdk;
 
 import android.content.Context;
@@ -10,10 +10,6 @@ public class WindMillAd {
     private static final WindMillAd INSTANCE = new WindMillAd();
 
     public String appId;
-    public String wxOpenAppId;
-    public boolean adult;
-    public boolean personalizedAdvertisingOn;
-    public boolean debugEnable;
     public Map<String, String> customMap;
 
     public static WindMillAd sharedAds() {
@@ -21,15 +17,12 @@ public class WindMillAd {
     }
 
     public void setAdult(boolean adult) {
-        this.adult = adult;
     }
 
     public void setPersonalizedAdvertisingOn(boolean on) {
-        personalizedAdvertisingOn = on;
     }
 
     public void setDebugEnable(boolean debugEnable) {
-        this.debugEnable = debugEnable;
     }
 
     public void startWithAppId(Context context, String appId) {
@@ -41,6 +34,5 @@ public class WindMillAd {
     }
 
     public void setWxOpenAppId(String wxOpenAppId) {
-        this.wxOpenAppId = wxOpenAppId;
     }
 }

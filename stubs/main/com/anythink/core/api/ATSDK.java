@@ -7,10 +7,8 @@ public class ATSDK {
 
     public static String appId;
     public static String channel;
-    public static boolean networkLogDebug;
 
     public static void setNetworkLogDebug(boolean debug) {
-        networkLogDebug = debug;
     }
 
     public static String getSDKVersionName() {
