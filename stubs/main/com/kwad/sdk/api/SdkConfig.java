@@ -4,9 +4,6 @@ package com.kwad.sdk.api;
 public class SdkConfig {
 
     public String appId;
-    public String appName;
-    public boolean showNotification;
-    public boolean debug;
     public KsInitCallback initCallback;
 
     public static class Builder {
@@ -18,17 +15,14 @@ public class SdkConfig {
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder showNotification(boolean showNotification) {
-            config.showNotification = showNotification;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class CloudLogConfig {
 
-    public final Context context;
     public String endpoint;
     public String secretId;
     public String secretKey;
@@ -14,6 +13,5 @@ public class CloudLogConfig {
     public boolean debug;
 
     public CloudLogConfig(Context context) {
-        this.context = context;
     }
 }

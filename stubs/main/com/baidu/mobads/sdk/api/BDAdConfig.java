@@ -7,11 +7,7 @@ public class BDAdConfig {
 
     public static BDAdConfig initialized;
 
-    public String appName;
     public String appsid;
-    public String wxAppid;
-    public boolean debug;
-    public BDDialogParams dialogParams;
     public BDAdInitListener listener;
 
     public void init() {
@@ -31,7 +27,6 @@ public class BDAdConfig {
         private final BDAdConfig config = new BDAdConfig();
 
         public Builder setAppName(String appName) {
-            config.appName = appName;
             return this;
         }
 
@@ -41,17 +36,14 @@ public class BDAdConfig {
         }
 
         public Builder setDialogParams(BDDialogParams dialogParams) {
-            config.dialogParams = dialogParams;
             return this;
         }
 
         public Builder setDebug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder setWXAppid(String wxAppid) {
-            config.wxAppid = wxAppid;
             return this;
         }
 

@@ -4,8 +4,6 @@ package com.xlx.speech.voicereadsdk.bean;
 public class VoiceConfig {
 
     public String appId;
-    public String appSecret;
-    public boolean debug;
 
     public static class Builder {
         private final VoiceConfig config = new VoiceConfig();
@@ -16,12 +14,10 @@ public class VoiceConfig {
         }
 
         public Builder appSecret(String appSecret) {
-            config.appSecret = appSecret;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
