@@ -92,7 +92,7 @@ public class WeChatApiServer implements Closeable {
                 usersByToken.put(token, user);
                 return json(new JSONObject().put("access_token", token).put("expires_in", 7200)
                         .put("openid", user.getString("openid")).put("scope", "snsapi_userinfo")
-                        .put("unionid", user.getString("unionid")));
+                        .put("unionid", user.opt("unionid")));
             }
             if (HOST.equals(host) && "/sns/userinfo".equals(url.encodedPath())) {
                 JSONObject user = usersByToken.get(String.valueOf(url.queryParameter("access_token")));

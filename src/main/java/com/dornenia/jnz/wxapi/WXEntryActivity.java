@@ -69,6 +69,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onFailure(Call call, IOException e) {
                 LogUtils.log("WXEntryActivity", "onFailure: ");
                 progressDialog.dismiss();
+                finish();
             }
 
             @Override
@@ -84,6 +85,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    finish();
+                    return;
                 }
                 getUserInfo(accessToken, openId);
             }
@@ -111,6 +115,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onFailure(Call call, IOException e) {
                 LogUtils.log("WXEntryActivity", "onFailure: ");
                 progressDialog.dismiss();
+                finish();
             }
 
             @Override
@@ -128,6 +133,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    finish();
+                    return;
                 }
                 postLoginResult(openId,nickName, headImgUrl,unionId);
             }
@@ -176,6 +184,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
 
             case BaseResp.ErrCode.ERR_OK:
+                if (!(baseResp instanceof SendAuth.Resp)) {
+                    finish();
+                    break;
+                }
                 String code = ((SendAuth.Resp) baseResp).code;
                 LogUtils.log("WXEntryActivity getAccessToken = ", "" + code.toString());
                 getAccessToken(code);

@@ -3,7 +3,6 @@ package com.dornenia.jnz.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import core.app.base.event.WxLoginEvent;
 
@@ -59,16 +59,20 @@ public class WXEntryActivityTest {
         return activity;
     }
 
-    private WxLoginEvent login(String code) throws Exception {
-        WXEntryActivity activity = answer(BaseResp.ErrCode.ERR_OK, code);
-        WxLoginEvent event = logins.poll(20, TimeUnit.SECONDS);
-        assertNotNull("no WxLoginEvent posted", event);
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+    private static void awaitFinished(WXEntryActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertFalse(activity.progressDialog.isShowing());
+    }
+
+    private WxLoginEvent login(String code) throws Exception {
+        WXEntryActivity activity = answer(BaseResp.ErrCode.ERR_OK, code);
+        WxLoginEvent event = logins.poll(20, TimeUnit.SECONDS);
+        assertNotNull("no WxLoginEvent posted", event);
+        awaitFinished(activity);
         return event;
     }
 
@@ -88,22 +92,28 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void unknownCodeEndsTheLoginWithNoUser() throws Exception {
+    public void failedCodeExchangeEndsTheLoginWithNoEvent() throws Exception {
         try (WeChatApiServer server = new WeChatApiServer().start()) {
-            WxLoginEvent event = login("code-nobody");
-            assertNull(event.openId);
-            assertNull(event.nickName);
+            server.addUser("code-nounion", "openid-x", "无名", "https://img.example/x.png", null);
+            // an unknown code gets WeChat's error for the token; a user info without unionid lacks a field
+            for (String code : new String[] {"code-nobody", "code-nounion"}) {
+                awaitFinished(answer(BaseResp.ErrCode.ERR_OK, code));
+                assertTrue(code, logins.isEmpty());
+            }
         }
     }
 
     @Test
-    public void cancelAndDenialToastAndFinish() {
+    public void cancelDenialAndShareResultFinishWithNoLogin() {
         WXEntryActivity cancelled = answer(BaseResp.ErrCode.ERR_USER_CANCEL, null);
         assertEquals("取消登录", ShadowToast.getTextOfLatestToast());
         assertTrue(cancelled.isFinishing());
         WXEntryActivity denied = answer(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
         assertEquals("授权失败", ShadowToast.getTextOfLatestToast());
         assertTrue(denied.isFinishing());
+        WXEntryActivity shared = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        shared.onResp(new SendMessageToWX.Resp());
+        assertTrue(shared.isFinishing());
         assertTrue(logins.isEmpty());
     }
 }
