@@ -488,9 +488,9 @@ public final class FragmentTixianBinding implements ViewBinding {
     missingId: {
       id = R.id.ad_banner;
       // findViewById returns null only when the id is absent. If a view with this id exists but
-      // has another class, this cast throws ClassCastException rather than the missing-view error.
-      // The same holds for every cast lookup below.
-      FrameLayout adBanner = (FrameLayout) rootView.findViewById(id);
+      // has another class, assigning it to this typed local throws ClassCastException rather than
+      // the missing-view error. The same holds for every typed lookup below.
+      FrameLayout adBanner = rootView.findViewById(id);
       if (adBanner == null) {
         // Breaking here skips the remaining lookups, so only the first missing id is reported even
         // when several are missing. Lookups run in the order written, not in layout order.
@@ -498,31 +498,31 @@ public final class FragmentTixianBinding implements ViewBinding {
       }
 
       id = R.id.ad_container;
-      ATNativeAdView adContainer = (ATNativeAdView) rootView.findViewById(id);
+      ATNativeAdView adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.hb_gz_close;
-      ImageView hbGzClose = (ImageView) rootView.findViewById(id);
+      ImageView hbGzClose = rootView.findViewById(id);
       if (hbGzClose == null) {
         break missingId;
       }
 
       id = R.id.hb_gz_layout;
-      LinearLayout hbGzLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout hbGzLayout = rootView.findViewById(id);
       if (hbGzLayout == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
@@ -540,223 +540,223 @@ public final class FragmentTixianBinding implements ViewBinding {
       ItemNativeAdItemBinding binding_selfRenderView = ItemNativeAdItemBinding.bind(selfRenderView);
 
       id = R.id.sv;
-      NestedScrollView sv = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView sv = rootView.findViewById(id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.tip_fl;
-      TextView tipFl = (TextView) rootView.findViewById(id);
+      TextView tipFl = rootView.findViewById(id);
       if (tipFl == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      AutoBlackTextView tips = (AutoBlackTextView) rootView.findViewById(id);
+      AutoBlackTextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.tx_active_count_null_layout;
-      RelativeLayout txActiveCountNullLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txActiveCountNullLayout = rootView.findViewById(id);
       if (txActiveCountNullLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_active_count_null_send;
-      TextView txActiveCountNullSend = (TextView) rootView.findViewById(id);
+      TextView txActiveCountNullSend = rootView.findViewById(id);
       if (txActiveCountNullSend == null) {
         break missingId;
       }
 
       id = R.id.tx_bottom_finger;
-      LinearLayout txBottomFinger = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txBottomFinger = rootView.findViewById(id);
       if (txBottomFinger == null) {
         break missingId;
       }
 
       id = R.id.tx_bottom_money;
-      TextView txBottomMoney = (TextView) rootView.findViewById(id);
+      TextView txBottomMoney = rootView.findViewById(id);
       if (txBottomMoney == null) {
         break missingId;
       }
 
       id = R.id.tx_bottom_money_all;
-      TextView txBottomMoneyAll = (TextView) rootView.findViewById(id);
+      TextView txBottomMoneyAll = rootView.findViewById(id);
       if (txBottomMoneyAll == null) {
         break missingId;
       }
 
       id = R.id.tx_bottom_money_btn;
-      TextView txBottomMoneyBtn = (TextView) rootView.findViewById(id);
+      TextView txBottomMoneyBtn = rootView.findViewById(id);
       if (txBottomMoneyBtn == null) {
         break missingId;
       }
 
       id = R.id.tx_bottom_recycler;
-      RecyclerView txBottomRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView txBottomRecycler = rootView.findViewById(id);
       if (txBottomRecycler == null) {
         break missingId;
       }
 
       id = R.id.tx_btn_layout;
-      RelativeLayout txBtnLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txBtnLayout = rootView.findViewById(id);
       if (txBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_cg_des;
-      TextView txCgDes = (TextView) rootView.findViewById(id);
+      TextView txCgDes = rootView.findViewById(id);
       if (txCgDes == null) {
         break missingId;
       }
 
       id = R.id.tx_cg_name;
-      TextView txCgName = (TextView) rootView.findViewById(id);
+      TextView txCgName = rootView.findViewById(id);
       if (txCgName == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_coin;
-      TextView txCoinCoin = (TextView) rootView.findViewById(id);
+      TextView txCoinCoin = rootView.findViewById(id);
       if (txCoinCoin == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_coin_zs;
-      TextView txCoinCoinZs = (TextView) rootView.findViewById(id);
+      TextView txCoinCoinZs = rootView.findViewById(id);
       if (txCoinCoinZs == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_layout;
-      RelativeLayout txCoinLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txCoinLayout = rootView.findViewById(id);
       if (txCoinLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_txq;
-      TextView txCoinTxq = (TextView) rootView.findViewById(id);
+      TextView txCoinTxq = rootView.findViewById(id);
       if (txCoinTxq == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_txq_layout;
-      RelativeLayout txCoinTxqLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txCoinTxqLayout = rootView.findViewById(id);
       if (txCoinTxqLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_xj;
-      TextView txCoinXj = (TextView) rootView.findViewById(id);
+      TextView txCoinXj = rootView.findViewById(id);
       if (txCoinXj == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_xj_content;
-      TextView txCoinXjContent = (TextView) rootView.findViewById(id);
+      TextView txCoinXjContent = rootView.findViewById(id);
       if (txCoinXjContent == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_xj_zs;
-      TextView txCoinXjZs = (TextView) rootView.findViewById(id);
+      TextView txCoinXjZs = rootView.findViewById(id);
       if (txCoinXjZs == null) {
         break missingId;
       }
 
       id = R.id.tx_coin_zs_layout;
-      RelativeLayout txCoinZsLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txCoinZsLayout = rootView.findViewById(id);
       if (txCoinZsLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_des_layout;
-      LinearLayout txDesLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txDesLayout = rootView.findViewById(id);
       if (txDesLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_grid_count;
-      TextView txGridCount = (TextView) rootView.findViewById(id);
+      TextView txGridCount = rootView.findViewById(id);
       if (txGridCount == null) {
         break missingId;
       }
 
       id = R.id.tx_grid_name;
-      TextView txGridName = (TextView) rootView.findViewById(id);
+      TextView txGridName = rootView.findViewById(id);
       if (txGridName == null) {
         break missingId;
       }
 
       id = R.id.tx_hd_des;
-      TextView txHdDes = (TextView) rootView.findViewById(id);
+      TextView txHdDes = rootView.findViewById(id);
       if (txHdDes == null) {
         break missingId;
       }
 
       id = R.id.tx_hd_des1;
-      TextView txHdDes1 = (TextView) rootView.findViewById(id);
+      TextView txHdDes1 = rootView.findViewById(id);
       if (txHdDes1 == null) {
         break missingId;
       }
 
       id = R.id.tx_hd_name;
-      TextView txHdName = (TextView) rootView.findViewById(id);
+      TextView txHdName = rootView.findViewById(id);
       if (txHdName == null) {
         break missingId;
       }
 
       id = R.id.tx_layout_mid;
-      RelativeLayout txLayoutMid = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txLayoutMid = rootView.findViewById(id);
       if (txLayoutMid == null) {
         break missingId;
       }
 
       id = R.id.tx_layout_top;
-      TextView txLayoutTop = (TextView) rootView.findViewById(id);
+      TextView txLayoutTop = rootView.findViewById(id);
       if (txLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.tx_more_empty_layout;
-      RelativeLayout txMoreEmptyLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txMoreEmptyLayout = rootView.findViewById(id);
       if (txMoreEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_more_empty_layout_num;
-      TextView txMoreEmptyLayoutNum = (TextView) rootView.findViewById(id);
+      TextView txMoreEmptyLayoutNum = rootView.findViewById(id);
       if (txMoreEmptyLayoutNum == null) {
         break missingId;
       }
 
       id = R.id.tx_more_layout;
-      LinearLayout txMoreLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txMoreLayout = rootView.findViewById(id);
       if (txMoreLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_more_layout_num;
-      TextView txMoreLayoutNum = (TextView) rootView.findViewById(id);
+      TextView txMoreLayoutNum = rootView.findViewById(id);
       if (txMoreLayoutNum == null) {
         break missingId;
       }
 
       id = R.id.tx_record;
-      TextView txRecord = (TextView) rootView.findViewById(id);
+      TextView txRecord = rootView.findViewById(id);
       if (txRecord == null) {
         break missingId;
       }
 
       id = R.id.tx_recycler;
-      RecyclerView txRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView txRecycler = rootView.findViewById(id);
       if (txRecycler == null) {
         break missingId;
       }
 
       id = R.id.tx_relate_task_ad_container;
-      ATNativeAdView txRelateTaskAdContainer = (ATNativeAdView) rootView.findViewById(id);
+      ATNativeAdView txRelateTaskAdContainer = rootView.findViewById(id);
       if (txRelateTaskAdContainer == null) {
         break missingId;
       }
@@ -770,25 +770,25 @@ public final class FragmentTixianBinding implements ViewBinding {
       }
 
       id = R.id.tx_relate_task_close;
-      ImageView txRelateTaskClose = (ImageView) rootView.findViewById(id);
+      ImageView txRelateTaskClose = rootView.findViewById(id);
       if (txRelateTaskClose == null) {
         break missingId;
       }
 
       id = R.id.tx_relate_task_des;
-      TextView txRelateTaskDes = (TextView) rootView.findViewById(id);
+      TextView txRelateTaskDes = rootView.findViewById(id);
       if (txRelateTaskDes == null) {
         break missingId;
       }
 
       id = R.id.tx_relate_task_layout;
-      RelativeLayout txRelateTaskLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txRelateTaskLayout = rootView.findViewById(id);
       if (txRelateTaskLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_relate_task_name;
-      TextView txRelateTaskName = (TextView) rootView.findViewById(id);
+      TextView txRelateTaskName = rootView.findViewById(id);
       if (txRelateTaskName == null) {
         break missingId;
       }
@@ -803,19 +803,19 @@ public final class FragmentTixianBinding implements ViewBinding {
       ItemNativeAdItemBinding binding_txRelateTaskSelfRenderView = ItemNativeAdItemBinding.bind(txRelateTaskSelfRenderView);
 
       id = R.id.tx_relate_task_send;
-      TextView txRelateTaskSend = (TextView) rootView.findViewById(id);
+      TextView txRelateTaskSend = rootView.findViewById(id);
       if (txRelateTaskSend == null) {
         break missingId;
       }
 
       id = R.id.tx_relate_task_title;
-      TextView txRelateTaskTitle = (TextView) rootView.findViewById(id);
+      TextView txRelateTaskTitle = rootView.findViewById(id);
       if (txRelateTaskTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_relate_task_video;
-      ImageView txRelateTaskVideo = (ImageView) rootView.findViewById(id);
+      ImageView txRelateTaskVideo = rootView.findViewById(id);
       if (txRelateTaskVideo == null) {
         break missingId;
       }
@@ -824,199 +824,199 @@ public final class FragmentTixianBinding implements ViewBinding {
       RelativeLayout txRelativeTaskLayout = (RelativeLayout) rootView;
 
       id = R.id.tx_task_layout;
-      RelativeLayout txTaskLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txTaskLayout = rootView.findViewById(id);
       if (txTaskLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_task_title;
-      TextView txTaskTitle = (TextView) rootView.findViewById(id);
+      TextView txTaskTitle = rootView.findViewById(id);
       if (txTaskTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_count;
-      TextView txTaskTxqCount = (TextView) rootView.findViewById(id);
+      TextView txTaskTxqCount = rootView.findViewById(id);
       if (txTaskTxqCount == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_count_2;
-      TextView txTaskTxqCount2 = (TextView) rootView.findViewById(id);
+      TextView txTaskTxqCount2 = rootView.findViewById(id);
       if (txTaskTxqCount2 == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_get;
-      TextView txTaskTxqGet = (TextView) rootView.findViewById(id);
+      TextView txTaskTxqGet = rootView.findViewById(id);
       if (txTaskTxqGet == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_get_2;
-      TextView txTaskTxqGet2 = (TextView) rootView.findViewById(id);
+      TextView txTaskTxqGet2 = rootView.findViewById(id);
       if (txTaskTxqGet2 == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_num;
-      TextView txTaskTxqNum = (TextView) rootView.findViewById(id);
+      TextView txTaskTxqNum = rootView.findViewById(id);
       if (txTaskTxqNum == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_num_2;
-      TextView txTaskTxqNum2 = (TextView) rootView.findViewById(id);
+      TextView txTaskTxqNum2 = rootView.findViewById(id);
       if (txTaskTxqNum2 == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_progress;
-      ProgressBar txTaskTxqProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar txTaskTxqProgress = rootView.findViewById(id);
       if (txTaskTxqProgress == null) {
         break missingId;
       }
 
       id = R.id.tx_task_txq_progress_2;
-      ProgressBar txTaskTxqProgress2 = (ProgressBar) rootView.findViewById(id);
+      ProgressBar txTaskTxqProgress2 = rootView.findViewById(id);
       if (txTaskTxqProgress2 == null) {
         break missingId;
       }
 
       id = R.id.tx_task_video_count;
-      TextView txTaskVideoCount = (TextView) rootView.findViewById(id);
+      TextView txTaskVideoCount = rootView.findViewById(id);
       if (txTaskVideoCount == null) {
         break missingId;
       }
 
       id = R.id.tx_task_video_get;
-      TextView txTaskVideoGet = (TextView) rootView.findViewById(id);
+      TextView txTaskVideoGet = rootView.findViewById(id);
       if (txTaskVideoGet == null) {
         break missingId;
       }
 
       id = R.id.tx_task_video_num;
-      TextView txTaskVideoNum = (TextView) rootView.findViewById(id);
+      TextView txTaskVideoNum = rootView.findViewById(id);
       if (txTaskVideoNum == null) {
         break missingId;
       }
 
       id = R.id.tx_task_video_progress;
-      ProgressBar txTaskVideoProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar txTaskVideoProgress = rootView.findViewById(id);
       if (txTaskVideoProgress == null) {
         break missingId;
       }
 
       id = R.id.tx_top_layout;
-      LinearLayout txTopLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txTopLayout = rootView.findViewById(id);
       if (txTopLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_finger;
-      LinearLayout txTxqFinger = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txTxqFinger = rootView.findViewById(id);
       if (txTxqFinger == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_finger_des;
-      TextView txTxqFingerDes = (TextView) rootView.findViewById(id);
+      TextView txTxqFingerDes = rootView.findViewById(id);
       if (txTxqFingerDes == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_finger_icon;
-      ImageView txTxqFingerIcon = (ImageView) rootView.findViewById(id);
+      ImageView txTxqFingerIcon = rootView.findViewById(id);
       if (txTxqFingerIcon == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_layout;
-      RelativeLayout txTxqLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txTxqLayout = rootView.findViewById(id);
       if (txTxqLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_layout_2;
-      RelativeLayout txTxqLayout2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txTxqLayout2 = rootView.findViewById(id);
       if (txTxqLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_layout_2_title;
-      TextView txTxqLayout2Title = (TextView) rootView.findViewById(id);
+      TextView txTxqLayout2Title = rootView.findViewById(id);
       if (txTxqLayout2Title == null) {
         break missingId;
       }
 
       id = R.id.tx_txq_layout_tip;
-      RelativeLayout txTxqLayoutTip = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txTxqLayoutTip = rootView.findViewById(id);
       if (txTxqLayoutTip == null) {
         break missingId;
       }
 
       id = R.id.tx_video_layout;
-      RelativeLayout txVideoLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txVideoLayout = rootView.findViewById(id);
       if (txVideoLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_wx_account;
-      TextView txWxAccount = (TextView) rootView.findViewById(id);
+      TextView txWxAccount = rootView.findViewById(id);
       if (txWxAccount == null) {
         break missingId;
       }
 
       id = R.id.txq_not_close;
-      ImageView txqNotClose = (ImageView) rootView.findViewById(id);
+      ImageView txqNotClose = rootView.findViewById(id);
       if (txqNotClose == null) {
         break missingId;
       }
 
       id = R.id.txq_not_do;
-      LinearLayout txqNotDo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txqNotDo = rootView.findViewById(id);
       if (txqNotDo == null) {
         break missingId;
       }
 
       id = R.id.txq_not_do_icon;
-      ImageView txqNotDoIcon = (ImageView) rootView.findViewById(id);
+      ImageView txqNotDoIcon = rootView.findViewById(id);
       if (txqNotDoIcon == null) {
         break missingId;
       }
 
       id = R.id.txq_not_do_num;
-      TextView txqNotDoNum = (TextView) rootView.findViewById(id);
+      TextView txqNotDoNum = rootView.findViewById(id);
       if (txqNotDoNum == null) {
         break missingId;
       }
 
       id = R.id.txq_not_layout;
-      RelativeLayout txqNotLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout txqNotLayout = rootView.findViewById(id);
       if (txqNotLayout == null) {
         break missingId;
       }
 
       id = R.id.txq_not_num;
-      TextView txqNotNum = (TextView) rootView.findViewById(id);
+      TextView txqNotNum = rootView.findViewById(id);
       if (txqNotNum == null) {
         break missingId;
       }
 
       id = R.id.txq_not_sign;
-      LinearLayout txqNotSign = (LinearLayout) rootView.findViewById(id);
+      LinearLayout txqNotSign = rootView.findViewById(id);
       if (txqNotSign == null) {
         break missingId;
       }
 
       id = R.id.txzq_video_progress;
-      TextView txzqVideoProgress = (TextView) rootView.findViewById(id);
+      TextView txzqVideoProgress = rootView.findViewById(id);
       if (txzqVideoProgress == null) {
         break missingId;
       }
 
       id = R.id.wx_name;
-      TextView wxName = (TextView) rootView.findViewById(id);
+      TextView wxName = rootView.findViewById(id);
       if (wxName == null) {
         break missingId;
       }
